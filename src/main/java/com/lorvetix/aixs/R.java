@@ -1,0 +1,28 @@
+package com.lorvetix.aixs;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int icon = 0x7f0700c9;//com.lorvetix.aixs:drawable/icon
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int app_name = 0x7f0e001c;//com.lorvetix.aixs:string/app_name
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static int DCloudActivityTheme = 0x7f0f00a4;//com.lorvetix.aixs:style/DCloudActivityTheme
+        public static int DCloudTranslucentTheme = 0x7f0f00a7;//com.lorvetix.aixs:style/DCloudTranslucentTheme
+    }
+}
